@@ -2,10 +2,13 @@ package com.mirovia.about;
 
 import static org.junit.Assert.*;
 
+import java.awt.Component;
 import java.awt.Dimension;
 import java.awt.Frame;
 import java.awt.Point;
+import java.awt.Rectangle;
 import java.awt.Toolkit;
+import java.io.File;
 
 import javax.swing.JFrame;
 import javax.swing.JLabel;
@@ -62,6 +65,23 @@ public class AboutTest {
 			}
 		}
 		fail("no frame titled Test");
+	}
+
+	@Test
+	public void showsPictureOrOnlyLabelsWhenUnreadable() {
+		AboutContent content = new AboutContent();
+		assertEquals(6, content.getComponentCount());
+		assertEquals(new Rectangle(10, 10, 300, 200), content.getComponent(5).getBounds());
+		File picture = new File("ico/java-300x200.jpg"), aside = new File("ico/java-300x200.jpg.aside");
+		assertTrue(picture.renameTo(aside));
+		try {
+			content = new AboutContent();
+		} finally {
+			assertTrue(aside.renameTo(picture));
+		}
+		assertEquals(5, content.getComponentCount());
+		for (Component c : content.getComponents())
+			assertTrue(c instanceof JLabel);
 	}
 
 	static String label(AboutContent content, int index) {
