@@ -60,6 +60,9 @@ public class AboutTest {
 			if (frame.isDisplayable() && "Test".equals(frame.getTitle())) {
 				assertTrue(frame.isVisible());
 				assertEquals(JFrame.EXIT_ON_CLOSE, ((JFrame) frame).getDefaultCloseOperation());
+				AboutContent content = (AboutContent) ((JFrame) frame).getContentPane();
+				assertEquals("test program", label(content, 0));
+				assertEquals("Version: millemila", label(content, 1));
 				frame.dispose();
 				return;
 			}
