@@ -13,9 +13,9 @@ public class TestAboutFrame {
 			
 			@Override
 			public void run() {
-				About s = new About("Test", "test program", "millemila");
-				s.setVisible(true);
-				s.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+				About about = new About("Test", "test program", "millemila");
+				about.setVisible(true);
+				about.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 			}
 		});
 	}
